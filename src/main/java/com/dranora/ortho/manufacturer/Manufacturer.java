@@ -1,0 +1,7 @@
+package com.dranora.ortho.manufacturer;
+
+/**
+ * A prosthesis maker.
+ */
+public abstract class Manufacturer {
+}
