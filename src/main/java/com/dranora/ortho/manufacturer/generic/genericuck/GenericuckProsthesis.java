@@ -28,7 +28,7 @@ public class GenericuckProsthesis extends KneeProsthesis {
 	/**
 	 * Unscaled thickness in millimetres, returned for part 3 whatever the size.
 	 */
-	private static final double FEMORAL_BEARING_THICKNESS = 7.5; // assume a fixed unic thickness
+	private static final double FEMORAL_THICKNESS = 7.5; // assume a fixed unic thickness
 
 /**
 * Constructor
@@ -88,7 +88,7 @@ public class GenericuckProsthesis extends KneeProsthesis {
 		// Any ID but 3 throws, including IDs 4, 5 and 7 that GenericuckTemplateDB still maps.
 		switch( partID) {
 			case 3: // femoral
-				return( FEMORAL_BEARING_THICKNESS);
+				return( FEMORAL_THICKNESS);
 			default:
 				throw new IllegalArgumentException("GenericuckProsthesis.getThicknessMM"
 					+ "( " + partID + ") unexpected component ID");

@@ -19,7 +19,7 @@ public class GenericuckTemplateLib extends MfrTemplateLib implements DranoRaArch
 	/**
 	 * Holds the records for femoral part 3. getPartList(3) returns this live list, not a copy.
 	 */
-	private Vector mStemList;
+	private Vector mFemoralList;
 	private static final String  SIZE_FIELD_HEADING = "Size";
 	private static final String  RADIUS_MM_FIELD_HEADING = "Radius";
 
@@ -30,7 +30,7 @@ public class GenericuckTemplateLib extends MfrTemplateLib implements DranoRaArch
 */
 	public GenericuckTemplateLib( GenericuckProduct p, MfrTemplateLib lib){
 		super( lib);
-		mStemList = new Vector();
+		mFemoralList = new Vector();
 		// The persistence constructor skips this scan because restoreObjectArchiveData fills the
 		// list.
 		scanForTemplates();
@@ -41,7 +41,7 @@ public class GenericuckTemplateLib extends MfrTemplateLib implements DranoRaArch
 */
 	public GenericuckTemplateLib(){
 		super();
-		mStemList = new Vector();
+		mFemoralList = new Vector();
 	}
 
 /**
@@ -51,12 +51,12 @@ public class GenericuckTemplateLib extends MfrTemplateLib implements DranoRaArch
 	public Vector getPartList( int partID) {
 		switch( partID) {
 			case -1: // all components
-			// A copy, so callers can change it without touching mStemList.
+			// A copy, so callers can change it without touching mFemoralList.
 			Vector tot = new Vector<>();
-			tot.addAll( mStemList);
+			tot.addAll( mFemoralList);
 			return( tot);
 			case 3: // femoral
-			return( mStemList);
+			return( mFemoralList);
 			case 4: // tibial
 			// Parts 4, 5 and 7 have no templates. Each call returns a new empty Vector.
 			return( new Vector<>());
@@ -75,11 +75,11 @@ public class GenericuckTemplateLib extends MfrTemplateLib implements DranoRaArch
 	public void  saveObjectArchiveData( ObjectArchiveStream save)
 	throws IOException, ClassNotFoundException {
 		// Each record is written with class ID 8000002, the same ID restoreObjectArchiveData
-		// routes into mStemList. The two values must stay equal.
+		// routes into mFemoralList. The two values must stay equal.
 		super.saveObjectArchiveData( save);		// do for base class
 		// Save the template library records
-		if( mStemList != null) {
-			Iterator i = mStemList.iterator();
+		if( mFemoralList != null) {
+			Iterator i = mFemoralList.iterator();
 			while( i.hasNext()) {
 				TemplateDBRecord dbRec = (TemplateDBRecord) i.next();
 				dbRec.saveObjectArchive( save, 8000002);
@@ -96,7 +96,7 @@ public class GenericuckTemplateLib extends MfrTemplateLib implements DranoRaArch
 			case 8000002: {
 				// Records are appended in stream order, so the saved order is kept.
 				TemplateDBRecord dbRec = (TemplateDBRecord) restore.makeRestoreObject();
-				mStemList.add( dbRec);
+				mFemoralList.add( dbRec);
 				}
 			break;
 			default:
@@ -110,8 +110,8 @@ public class GenericuckTemplateLib extends MfrTemplateLib implements DranoRaArch
 */
 	public void  restoreToAction() {
 		// Do for template library records
-		if( mStemList != null) {
-			Iterator i = mStemList.iterator();
+		if( mFemoralList != null) {
+			Iterator i = mFemoralList.iterator();
 			while( i.hasNext()) {
 				// Any record that is not a GenericuckDBRecord throws ClassCastException.
 				GenericuckDBRecord dbRec = (GenericuckDBRecord) i.next();
@@ -127,8 +127,8 @@ public class GenericuckTemplateLib extends MfrTemplateLib implements DranoRaArch
 */
 	private void scanForTemplates()
 	throws IllegalArgumentException {
-		// Only part 3 is scanned, so mStemList is the only list with templates.
-		scanForParts( 3, "Femoral", mStemList);
+		// Only part 3 is scanned, so mFemoralList is the only list with templates.
+		scanForParts( 3, "Femoral", mFemoralList);
 	}
 
 /**
