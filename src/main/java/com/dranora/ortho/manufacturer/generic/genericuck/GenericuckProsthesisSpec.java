@@ -61,7 +61,7 @@ public class GenericuckProsthesisSpec extends KneeProsthesisSpec {
 		// Fields 2004, 2005, 2300 and 2304 show as empty. stringToCode maps the same fields to
 		// -32159.
 		switch( fieldID) {
-			case 2303:
+			case FEMORAL_SIZE_FIELD:
 				return( toSML( value));
 			case 2004:
 			case 2005:
@@ -81,7 +81,7 @@ public class GenericuckProsthesisSpec extends KneeProsthesisSpec {
 */
 	public int stringToCode( int fieldID, String dsply) {
 		switch( fieldID) {
-			case 2303:
+			case FEMORAL_SIZE_FIELD:
 				return( fromSML( dsply));
 			case 2004:
 			case 2005:

@@ -1,5 +1,6 @@
 package com.dranora.ortho.manufacturer.generic.genericuck;
 
+import com.dranora.ortho.manufacturer.KneeProsthesisSpec;
 import com.dranora.ortho.manufacturer.MfrTemplateDB;
 import com.dranora.ortho.manufacturer.generic.GenericManufacturer;
 import com.dranora.templatedb.MfrTemplateLib;
@@ -40,14 +41,14 @@ public class GenericuckTemplateDB extends MfrTemplateDB {
 		// Unknown fields return -1 and do not throw.
 		switch( fieldID) {
 			case 2004:
-			case 2303:
+			case KneeProsthesisSpec.FEMORAL_SIZE_FIELD:
 			return( 3);
 			case 2005:
 			case 2304:
 			return( 4);
 			case 2300:
 			return( 5);
-			case 2301:
+			case KneeProsthesisSpec.FEMORAL_COND_RADIUS_FIELD:
 			return( 7);
 			default:
 			return( -1);
@@ -65,14 +66,14 @@ public class GenericuckTemplateDB extends MfrTemplateDB {
 		// return a name and do not throw.
 		switch( sField) {
 			case 2004:
-			case 2303:
+			case KneeProsthesisSpec.FEMORAL_SIZE_FIELD:
 			return( "Femoral");
 			case 2005:
 			case 2304:
 			return( "TibialBase");
 			case 2300:
 			return( "TibialInsert");
-			case 2301:
+			case KneeProsthesisSpec.FEMORAL_COND_RADIUS_FIELD:
 			return( "FemoralBearing");
 			default:
 			return( "UnknownComponent");
