@@ -57,7 +57,7 @@ public class GenericuckProsthesis extends KneeProsthesis {
 	public Prosthesis getCopy() {
 		// Only the manufacturer and product are passed to the new instance, which gets the same
 		// fixed COMPONENTS.
-		return( new GenericuckProsthesis( (Manufacturer) getManufacturer(), (GenericuckProduct) getProduct()));
+		return( new GenericuckProsthesis( getManufacturer(), (GenericuckProduct) getProduct()));
 	}
 
 /**

@@ -15,14 +15,12 @@ public class GenericuckProsthesisSpec extends KneeProsthesisSpec {
 		super();
 		// The runtime class's package is used, so a subclass in another package looks for its own
 		// bundle.
-		Class clazz = getClass();
-		Package pkg = clazz.getPackage();
+		Package pkg = getClass().getPackage();
 		// getPackage can return null, and then no bundle is set.
 		if( pkg != null) {
-			String pkgName = pkg.getName();
 			try {
 				// The bundle name is the package name plus ".ResBundle".
-				setResourceBundle(( new StringBuffer()).append( pkgName).append( ".ResBundle").toString());
+				setResourceBundle( pkg.getName() + ".ResBundle");
 			}
 			catch( NoSuchMethodError ex) {
 				// ignored; no resource bundle is set
@@ -44,8 +42,7 @@ public class GenericuckProsthesisSpec extends KneeProsthesisSpec {
 	protected boolean sameSpec( ProsthesisSpec rawSpec) {
 		// Throws ClassCastException if rawSpec is not a GenericuckProsthesisSpec.
 		GenericuckProsthesisSpec spec = (GenericuckProsthesisSpec) rawSpec;
-		boolean equal = true;
-		equal = (getFemoralSizeCode() == spec.getFemoralSizeCode());
+		boolean equal = (getFemoralSizeCode() == spec.getFemoralSizeCode());
 		// The base comparison runs only when the femoral size codes match.
 		equal = equal && super.sameSpec( rawSpec);
 		return( equal);
